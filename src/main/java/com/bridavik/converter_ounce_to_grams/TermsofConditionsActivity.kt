@@ -1,5 +1,6 @@
 package com.bridavik.converter_ounce_to_grams
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,8 +32,10 @@ class TermsofConditionsActivity : AppCompatActivity() {
     fun getUrlFromIntent(view: View){
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse("https://www.appmaker.example/terms-conditions")
-        // Throws ActivityNotFoundException if no installed app handles web links.
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     override fun onBackPressed() {
